@@ -20,7 +20,7 @@ public class ListViewImagesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_it);
         ArrayList<ItemDetails> image_details = GetSearchResults();
-        final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+        final ListView lv1 = findViewById(R.id.listV_main);
         lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
         // Opens the selected shader's page in the browser
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -30,8 +30,7 @@ public class ListViewImagesActivity extends AppCompatActivity {
             {
                 // The cast holds only while the adapter's items at each position are ItemDetails
                 // objects.
-                Object o = lv1.getItemAtPosition(position);
-                ItemDetails obj_itemDetails = (ItemDetails)o;
+                ItemDetails obj_itemDetails = (ItemDetails) lv1.getItemAtPosition(position);
                 // The stored URL must be absolute with a scheme, so ACTION_VIEW can resolve it to
                 // a browser.
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(obj_itemDetails.getUrl()));
