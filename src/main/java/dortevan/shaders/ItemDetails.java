@@ -2,7 +2,7 @@ package dortevan.shaders;
 
 public class ItemDetails {
     private String name;
-    private String price;
+    private String description;
     private String url;
     private int imageNumber;
 
@@ -14,12 +14,12 @@ public class ItemDetails {
         this.name = name;
     }
 
-    public String getPrice() {
-        return price;
+    public String getDescription() {
+        return description;
     }
 
-    public void setPrice(String price) {
-        this.price = price;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public String getUrl() {

@@ -42,7 +42,7 @@ public class ItemListBaseAdapter extends BaseAdapter {
         }
         ItemDetails item = itemDetailsList.get(position);
         ((TextView) convertView.findViewById(R.id.name)).setText(item.getName());
-        ((TextView) convertView.findViewById(R.id.itemDescription)).setText(item.getPrice());
+        ((TextView) convertView.findViewById(R.id.itemDescription)).setText(item.getDescription());
         ((ImageView) convertView.findViewById(R.id.photo)).setImageResource(images[item.getImageNumber() - 1]);
         return convertView;
     }

@@ -47,7 +47,7 @@ public class ListViewImagesActivity extends AppCompatActivity {
 
         ItemDetails item_details = new ItemDetails();
         item_details.setName("SSPE Lightweight Shader");
-        item_details.setPrice("SSPE is a lightweight shader pack which is the perfect solution " +
+        item_details.setDescription("SSPE is a lightweight shader pack which is the perfect solution " +
                 "for anyone who have got a low-end device and haven’t been able to use any of the other shader packs.");
         item_details.setUrl("http://shaders.example/shaders-SSPE");
         item_details.setImageNumber(1);
@@ -57,7 +57,7 @@ public class ListViewImagesActivity extends AppCompatActivity {
         // object would make every row show the last values.
         item_details = new ItemDetails();
         item_details.setName("SEUS PE Shader");
-        item_details.setPrice("This is to date the most realistic shaders pack for Minecraft PE. The light of " +
+        item_details.setDescription("This is to date the most realistic shaders pack for Minecraft PE. The light of " +
                 "the sun and moon shimmers beautifully when reflected on the water.");
         item_details.setUrl("http://shaders.example/shaders-SEUS");
         item_details.setImageNumber(2);
@@ -65,7 +65,7 @@ public class ListViewImagesActivity extends AppCompatActivity {
 
         item_details = new ItemDetails();
         item_details.setName("GLSL Ultra");
-        item_details.setPrice("GLSL Ultra makes the world in Minecraft feel more alive and realistic. " +
+        item_details.setDescription("GLSL Ultra makes the world in Minecraft feel more alive and realistic. " +
                 "Leaves, water and plants have all a waving effect.");
         item_details.setUrl("http://shaders.example/shaders-GLSL");
         item_details.setImageNumber(3);
@@ -73,7 +73,7 @@ public class ListViewImagesActivity extends AppCompatActivity {
 
         item_details = new ItemDetails();
         item_details.setName("Reality Revolx");
-        item_details.setPrice("Reality Revolx is a shaders pack which works great in every type of environment. " +
+        item_details.setDescription("Reality Revolx is a shaders pack which works great in every type of environment. " +
                 "It’s a merge of two previously very popular shader packs called EVO Shaders and Ender Shaders. ");
         item_details.setUrl("http://shaders.example/shaders-reality");
         item_details.setImageNumber(4);
@@ -81,7 +81,7 @@ public class ListViewImagesActivity extends AppCompatActivity {
 
         item_details = new ItemDetails();
         item_details.setName("Realistic Shaders");
-        item_details.setPrice("This shaders pack is the perfect addition to make the game look a lot more realistic and alive.");
+        item_details.setDescription("This shaders pack is the perfect addition to make the game look a lot more realistic and alive.");
         item_details.setUrl("http://shaders.example/shaders-realistic");
         item_details.setImageNumber(5);
         results.add(item_details);

@@ -34,7 +34,7 @@ public class AppTest {
         for (int i = 0; i < 5; i++) {
             var row = list.getAdapter().getView(i, null, list);
             assertEquals(names[i], ((TextView) row.findViewById(R.id.name)).getText());
-            assertEquals(((ItemDetails) list.getItemAtPosition(i)).getPrice(), ((TextView) row.findViewById(R.id.itemDescription)).getText());
+            assertEquals(((ItemDetails) list.getItemAtPosition(i)).getDescription(), ((TextView) row.findViewById(R.id.itemDescription)).getText());
             assertEquals(R.drawable.image1 + i, shadowOf(((ImageView) row.findViewById(R.id.photo)).getDrawable()).getCreatedFromResId());
         }
     }
